@@ -51,13 +51,11 @@ public class DrawView extends View {
      * unchanged.
      */
     public static String cutHex(String hex) {
-        String tmp;
         if (hex.charAt(0) == '#') {
-            tmp = hex.substring(1, 7);
+            return hex.substring(1, 7);
         } else {
-            tmp = hex;
+            return hex;
         }
-        return tmp;
     }
 
     @Override
